@@ -1,0 +1,7 @@
+package app.launch;
+
+import services.GameService;
+
+public class LaunchGameService implements GameService
+{
+}

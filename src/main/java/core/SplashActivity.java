@@ -1,0 +1,16 @@
+package core;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class SplashActivity extends Activity
+{
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    startActivity(new Intent(this, ((GamePreferences) getApplication()).getMainActivityClass()));
+    finish();
+  }
+}
